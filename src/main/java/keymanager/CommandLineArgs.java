@@ -31,8 +31,8 @@ public class CommandLineArgs {
     }
 
     public static char[] getPwdOption(String[] args, CLIOption option) {
-        String option1 = getOption(args, option);
-        return option1 != null ? option1.toCharArray() : null;
+        String value = getOption(args, option);
+        return value != null ? value.toCharArray() : null;
     }
 
     public enum CLIOption {
